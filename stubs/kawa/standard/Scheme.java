@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, with the procedures the
-// screens call (apply, applying a procedure to arguments, and <=).
+// screens call (apply, applying a procedure to arguments, < and <=).
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -21,6 +21,12 @@ public class Scheme extends Language {
     @Override
     public Object apply2(Object procedure, Object args) throws Throwable {
       return ((Procedure) procedure).applyN(((LList) args).toArray());
+    }
+  };
+  public static final Procedure numLss = new Procedure() {
+    @Override
+    public Object apply2(Object x, Object y) {
+      return ((Number) x).doubleValue() < ((Number) y).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
     }
   };
   public static final Procedure numLEq = new Procedure() {

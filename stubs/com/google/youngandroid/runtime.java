@@ -255,7 +255,9 @@ public class runtime extends ModuleBody implements Runnable {
         } catch (java.lang.reflect.InvocationTargetException e) {
           throw e.getCause();
         }
-        return result instanceof Integer ? IntNum.make((Integer) result) : result;
+        // Reflection boxes a boolean in a new object; the blocks test truth by identity with FALSE.
+        return result instanceof Integer ? IntNum.make((Integer) result)
+            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       }
     }
     throw new YailRuntimeError("No method " + name + " on " + target, "Invalid action");

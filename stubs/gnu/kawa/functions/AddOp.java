@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's + on numbers.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's + and - on numbers.
 package gnu.kawa.functions;
 
 import com.google.youngandroid.runtime;
@@ -13,6 +13,12 @@ public class AddOp {
         sum += ((Number) arg).doubleValue();
       }
       return runtime.number(sum);
+    }
+  };
+  public static final Procedure $Mn = new Procedure() {
+    @Override
+    public Object apply2(Object x, Object y) {
+      return runtime.number(((Number) x).doubleValue() - ((Number) y).doubleValue());
     }
   };
 }

@@ -30,6 +30,7 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -2012,12 +2013,64 @@ public class ScMinuteur extends Form implements Runnable {
   }
 
   /**
-   * Runs every TimerInterval ms while Clock1's TimerEnabled is true. The tick itself (DESIGN.md,
-   * "ScMinuteur: what Clock1.Timer does") is not written yet, so for now a tick does nothing.
+   * One second of the session. While g$Debut (Lit17) is true the count-down before an activity
+   * runs, and at 0 the activity at the index (Lit8) starts. Otherwise the activity runs
+   * and HaSlider (Lit74) grows; at 0 the index moves on, a cycle is done past the last activity,
+   * and a rest starts unless the last cycle is done, which stops Clock1 (Lit60).
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return null;
+    Object o;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit162, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit163, "+"));
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit164, "<=") != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit165, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "select list item"), Lit25);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit52), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit167, "yail-divide"));
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit182, Lit31);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit7, Lit31);
+        o = runtime.callComponentMethod(Lit174, Lit175, LList.list1(runtime.get$Mnproperty.apply2(Lit50, Lit24)), Lit177);
+      } else {
+        o = runtime.$Stthe$Mnnull$Mnvalue$St;
+      }
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit168), Lit178, "+"));
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit179, "<=") != Boolean.FALSE) {
+        // Past the last activity the index goes back to the first and a cycle is done.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183, "length of list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit184, "+")), Lit185, "<") != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9);
+          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit188, "+"));
+            runtime.setAndCoerceProperty$Ex(Lit119, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+          } else {
+            runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Boolean.FALSE, Lit34);
+            runtime.callComponentMethod(Lit174, Lit175, LList.list1("S\u00e9ance termin\u00e9e"), Lit190);
+          }
+        } else {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit192, "+"));
+        }
+        // A rest comes before the next activity, unless the session has just ended.
+        if (runtime.get$Mnproperty.apply2(Lit60, Lit61) != Boolean.FALSE) {
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.setAndCoerceProperty$Ex(Lit56, Lit24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
+          runtime.setAndCoerceProperty$Ex(Lit50, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit193, "select list item"), Lit25);
+          runtime.setAndCoerceProperty$Ex(Lit74, Lit29, Lit75, Lit31);
+          runtime.setAndCoerceProperty$Ex(Lit74, Lit52, Lit7, Lit31);
+          o = runtime.callComponentMethod(Lit174, Lit175, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Repos, puis ", runtime.get$Mnproperty.apply2(Lit50, Lit24)), Lit196, "join")), Lit197);
+        } else {
+          o = runtime.$Stthe$Mnnull$Mnvalue$St;
+        }
+      } else {
+        // The bar crosses the screen in the activity's time: UniteSlider pixels a second done.
+        o = runtime.setAndCoerceProperty$Ex(Lit74, Lit52, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit52), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "*")), Lit209, "-"), Lit31);
+      }
+    }
+    return o;
   }
 
   static Object lambda66() throws Throwable {

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -114,5 +117,72 @@ public class ScMinuteurTest {
     ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(timer.isFinishing());
+  }
+
+  /** Runs the clock second by second, noting what the screen shows and says at each announcement. */
+  private static List<String> trace(ScMinuteur timer, int seconds) {
+    List<String> trace = new ArrayList<>();
+    for (int tick = 1; tick <= seconds; tick++) {
+      int said = timer.TextToSpeech1.spoken.size();
+      seconds(1);
+      if (timer.TextToSpeech1.spoken.size() > said) {
+        trace.add(tick + " " + timer.LbTemps.Text() + " " + timer.LbCote.Text() + " " + timer.LbNcycles.Text()
+            + " " + timer.TextToSpeech1.spoken.get(said));
+      }
+    }
+    return trace;
+  }
+
+  @Test
+  public void theWorkedExampleRunsItsActivitiesRestsAndCyclesThenStops() {
+    ScMinuteur timer = start(EXAMPLE);
+    assertEquals(Arrays.asList(
+        "10 3 Face 1 Face",
+        "13 2 Dos 1 Repos, puis Dos",
+        "15 2 Dos 1 Dos",
+        "17 2 Face 2 Repos, puis Face",
+        "19 3 Face 2 Face",
+        "22 2 Dos 2 Repos, puis Dos",
+        "24 2 Dos 2 Dos",
+        "26 0 Dos 2 S\u00e9ance termin\u00e9e"), trace(timer, 30));
+    assertFalse(timer.Clock1.TimerEnabled());
+    assertEquals("0", timer.LbTemps.Text());
+  }
+
+  @Test
+  public void theSliderGrowsThroughAnActivityAndIsEmptyAgainAtTheRest() {
+    ScMinuteur timer = start(EXAMPLE);
+    View slider = timer.HaSlider.getView();
+    int width = timer.Width();
+    seconds(10);
+    assertEquals(0, slider.getLayoutParams().width);
+    assertEquals(0xFF00FF00, ((ColorDrawable) slider.getBackground()).getColor());
+    seconds(1);
+    assertEquals(width / 3, slider.getLayoutParams().width);
+    seconds(1);
+    assertEquals(width * 2 / 3, slider.getLayoutParams().width);
+    seconds(1);
+    assertEquals(0, slider.getLayoutParams().width);
+    assertEquals(0xFFFFFFFF, ((ColorDrawable) slider.getBackground()).getColor());
+  }
+
+  @Test
+  public void pauseFreezesTheSessionAndMarcheResumesItWhereItStood() {
+    ScMinuteur timer = start(EXAMPLE);
+    seconds(4);
+    timer.BtPause.getView().performClick();
+    seconds(20);
+    assertEquals("6", timer.LbTemps.Text());
+    timer.BtPause.getView().performClick();
+    seconds(6);
+    assertEquals("3", timer.LbTemps.Text());
+    assertEquals(Arrays.asList("Face"), timer.TextToSpeech1.spoken);
+  }
+
+  @Test
+  public void aRunSessionOfOneActivityAndOneCycleEndsWhenItsActivityDoes() {
+    ScMinuteur timer = start("[[\"Course\"],[5],3,1,\"Run\"]");
+    assertEquals(Arrays.asList("10 5 Course 1 Course", "15 0 Course 1 S\u00e9ance termin\u00e9e"), trace(timer, 20));
+    assertFalse(timer.Clock1.TimerEnabled());
   }
 }
