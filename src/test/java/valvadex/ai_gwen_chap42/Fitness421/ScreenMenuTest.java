@@ -29,19 +29,14 @@ public class ScreenMenuTest {
   }
 
   @Test
-  public void gainageClosesTheMenuAndOpensTheParametersWithGainage() throws Exception {
-    Intent started = click("BtGainage");
-    assertTrue(menu.isFinishing());
-    assertEquals(PACKAGE + ".ScMinuteurP", started.getComponent().getClassName());
-    assertEquals("[\"Gainage\"]", started.getStringExtra("startValue"));
-  }
-
-  @Test
-  public void courseClosesTheMenuAndOpensTheParametersWithRun() throws Exception {
-    Intent started = click("BtRun");
-    assertTrue(menu.isFinishing());
-    assertEquals(PACKAGE + ".ScMinuteurP", started.getComponent().getClassName());
-    assertEquals("[\"Run\"]", started.getStringExtra("startValue"));
+  public void gainageAndCourseCloseTheMenuAndOpenTheParametersInTheirMode() throws Exception {
+    String[][] buttonsAndModes = {{"BtGainage", "[\"Gainage\"]"}, {"BtRun", "[\"Run\"]"}};
+    for (String[] buttonAndMode : buttonsAndModes) {
+      Intent started = click(buttonAndMode[0]);
+      assertTrue(menu.isFinishing());
+      assertEquals(PACKAGE + ".ScMinuteurP", started.getComponent().getClassName());
+      assertEquals(buttonAndMode[1], started.getStringExtra("startValue"));
+    }
   }
 
   @Test
