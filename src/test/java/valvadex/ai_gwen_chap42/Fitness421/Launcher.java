@@ -2,6 +2,7 @@ package valvadex.ai_gwen_chap42.Fitness421;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * Starts the app under Robolectric as Android starts it: the manifest's MAIN/LAUNCHER activity,
@@ -33,6 +35,16 @@ public class Launcher {
     StringBuilder text = new StringBuilder(activity.getTitle()).append('\n');
     show(activity.findViewById(android.R.id.content), text);
     return text.toString();
+  }
+
+  /** Lays the screen out; true when the view then lies inside the window with a non-zero size. */
+  static boolean inside(View view) {
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    View window = view.getRootView();
+    return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+        && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
   }
 
   private static void show(View view, StringBuilder text) {

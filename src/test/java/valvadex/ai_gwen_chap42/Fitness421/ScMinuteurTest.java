@@ -49,6 +49,7 @@ public class ScMinuteurTest {
     assertEquals("playing", timer.SoundBips.state());
     assertTrue(Arrays.asList(MUSIC_1, MUSIC_2).contains(timer.Player1.Source()));
     assertEquals(View.VISIBLE, timer.BtMusique.getView().getVisibility());
+    assertTrue(Launcher.inside(timer.BtMusique.getView()));
     assertEquals(View.GONE, start("[[\"Course\"],[60],30,1,\"Run\"]").BtMusique.getView().getVisibility());
   }
 

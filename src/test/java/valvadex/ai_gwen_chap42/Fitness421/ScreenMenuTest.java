@@ -25,7 +25,11 @@ public class ScreenMenuTest {
 
   @Test
   public void showsTheMenu() throws Exception {
-    assertEquals("FITNESS 421\n[GAINAGE]\n[POMPES]\n[COURSE]\n[QUITTER]\n", Launcher.show(Launcher.launch()));
+    ScreenMenu menu = (ScreenMenu) Launcher.launch();
+    assertEquals("FITNESS 421\n[GAINAGE]\n[POMPES]\n[COURSE]\n[QUITTER]\n", Launcher.show(menu));
+    for (Button button : new Button[] {menu.BtGainage, menu.BtPompes, menu.BtRun, menu.BtQuitter}) {
+      assertTrue(button.Text(), Launcher.inside(button.getView()));
+    }
   }
 
   @Test
