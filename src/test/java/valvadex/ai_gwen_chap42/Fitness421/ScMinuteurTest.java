@@ -3,6 +3,7 @@ package valvadex.ai_gwen_chap42.Fitness421;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,6 +89,22 @@ public class ScMinuteurTest {
     Intent started = shadowOf(timer).getNextStartedActivity();
     assertEquals(ScMinuteur.class.getPackage().getName() + ".ScMinuteurP", started.getComponent().getClassName());
     assertEquals("[\"Gainage\"]", started.getStringExtra("startValue"));
+  }
+
+  @Test
+  public void aClosedTimerNoLongerTicksOnTheParametersOrTheNextTimer() {
+    ScMinuteur timer = start(EXAMPLE);
+    seconds(12);
+    timer.BtParametres.getView().performClick();
+    ScMinuteurP parameters = Robolectric.buildActivity(ScMinuteurP.class, shadowOf(timer).getNextStartedActivity())
+        .setup().get();
+    seconds(3);
+    ((ListView) parameters.ListView1.getView()).performItemClick(null, 1, 1);
+    ScMinuteur next = Robolectric.buildActivity(ScMinuteur.class, shadowOf(parameters).getNextStartedActivity())
+        .setup().get();
+    seconds(3);
+    assertEquals("7", next.LbTemps.Text());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

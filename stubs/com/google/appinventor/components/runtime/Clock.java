@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// looper while TimerEnabled.
+// looper while TimerEnabled, until its screen is finishing or destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,6 +34,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isFinishing() || form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
