@@ -1150,7 +1150,8 @@ public class ScMinuteur extends Form implements Runnable {
    * holds LbCycles and LbNcycles; HaEspaceArrengement holds HaBoutonMenu, which holds
    * HorizontalArrangement9, BtParametres, HorizontalArrangement10, BtMusique and
    * HorizontalArrangement2. Every other component, the non-visible ones included, sits under the
-   * form. The literals do not record the containers; this is the tree that DESIGN.md settles on.
+   * form. The literals do not record the containers; the tree is read from the components' names
+   * and order.
    */
   public final void run(CallContext $ctx) throws Throwable
   {
