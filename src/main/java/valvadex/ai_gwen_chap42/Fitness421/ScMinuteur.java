@@ -2248,8 +2248,8 @@ public class ScMinuteur extends Form implements Runnable {
    * Spec layout is (container type name thunk). $define reads these positions with car, cadr,
    * caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object container, Object component, Object name, Object thunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, component, name, thunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -2300,22 +2300,22 @@ public class ScMinuteur extends Form implements Runnable {
       return false;
     }
 
-    Object pickle = lookupHandler(componentName, eventName);
+    Object handler = lookupHandler(componentName, eventName);
     try {
-      Scheme.apply.apply2(pickle, LList.makeList(args, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
     } catch (StopBlocksExecution stopBlocks) {
       isHandled = false;
     } catch (PermissionException e) {
       e.printStackTrace();
 
-      boolean equals = false;
+      boolean isForm = false;
       if (this == component) {
-        equals = true;
+        isForm = true;
       }
       // For any component other than the form this is always true. For the form itself it is
       // true unless the failing event is PermissionNeeded, and that one goes to
       // processException instead of raising PermissionDenied again.
-      if (equals ? !IsEqual.apply(eventName, "PermissionNeeded") : !equals) {
+      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       } else {
         processException(e);
@@ -2334,25 +2334,25 @@ public class ScMinuteur extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean isHandled, Object[] args) {
     SimpleSymbol sym = misc.string$To$Symbol(
         strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object pickle = lookupInFormEnvironment(sym);
+    Object handler = lookupInFormEnvironment(sym);
     // Boolean.FALSE as the lookup result means no generic handler exists, so nothing is
     // called.
-    if (pickle == Boolean.FALSE) {
+    if (handler == Boolean.FALSE) {
       return;
     }
     try {
-      Scheme.apply.apply2(pickle,
+      Scheme.apply.apply2(handler,
           lists.cons(component,
               lists.cons(isHandled ? Boolean.TRUE : Boolean.FALSE,
                   LList.makeList(args, 0))));
     } catch (StopBlocksExecution stopExecution) {
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean equals = false;
+      boolean isForm = false;
       if (this == component) {
-        equals = true;
+        isForm = true;
       }
-      if (equals ? !IsEqual.apply(eventName, "PermissionNeeded") : !equals) {
+      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
         processException(permissionException);
@@ -2365,13 +2365,13 @@ public class ScMinuteur extends Form implements Runnable {
   }
 
   /**
-   * Null target or method names pass on as null to makeFullEventName. The handler is the
+   * Null component or event names pass on as null to makeFullEventName. The handler is the
    * form-environment binding of the resulting full name.
    */
-  public Object lookupHandler(Object targetType, Object methodName) {
-    String targetString = targetType == null ? null : targetType.toString();
-    String methodString = methodName != null ? methodName.toString() : null;
-    String fullName = EventDispatcher.makeFullEventName(targetString, methodString);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentString = componentName == null ? null : componentName.toString();
+    String eventString = eventName != null ? eventName.toString() : null;
+    String fullName = EventDispatcher.makeFullEventName(componentString, eventString);
     SimpleSymbol sym = misc.string$To$Symbol(fullName);
     return lookupInFormEnvironment(sym);
   }
@@ -2429,8 +2429,8 @@ public class ScMinuteur extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
-          Object pickle = pair.getCar();
-          misc.force(pickle);
+          Object promise = pair.getCar();
+          misc.force(promise);
         }
 
         // create components and register them
@@ -2564,12 +2564,12 @@ public class ScMinuteur extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // Scheme.apply spreads the list as separate arguments to string-append.
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
