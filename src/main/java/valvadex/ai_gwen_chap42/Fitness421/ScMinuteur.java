@@ -2215,11 +2215,7 @@ public class ScMinuteur extends Form implements Runnable {
    * environment exists.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasBinding = false;
-    if (form$Mnenvironment != null) {
-      hasBinding = form$Mnenvironment.isBound(symbol);
-    }
-    return hasBinding ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -2308,10 +2304,7 @@ public class ScMinuteur extends Form implements Runnable {
     } catch (PermissionException e) {
       e.printStackTrace();
 
-      boolean isForm = false;
-      if (this == component) {
-        isForm = true;
-      }
+      boolean isForm = this == component;
       // For any component other than the form this is always true. For the form itself it is
       // true unless the failing event is PermissionNeeded, and that one goes to
       // processException instead of raising PermissionDenied again.
@@ -2348,10 +2341,7 @@ public class ScMinuteur extends Form implements Runnable {
     } catch (StopBlocksExecution stopExecution) {
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean isForm = false;
-      if (this == component) {
-        isForm = true;
-      }
+      boolean isForm = this == component;
       if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
@@ -2539,15 +2529,12 @@ public class ScMinuteur extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -2564,7 +2551,7 @@ public class ScMinuteur extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // Scheme.apply spreads the list as separate arguments to string-append.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2590,41 +2577,27 @@ public class ScMinuteur extends Form implements Runnable {
     // and environment.
     ScMinuteur$frame frame = new ScMinuteur$frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit251;
     // The last argument packs the accepted argument count as min plus max shifted left 12
     // bits: 4097 is exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly
     // four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit251, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit252;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit253;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit254;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit252, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit253, 8194);
     // Accepts one or two arguments, which lets the single-argument overload below share this
     // method.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit255;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit256;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit257;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit258;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit259;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit260;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit261;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit254, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit255, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit256, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit257, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit258, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit259, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit260, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit261, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit262;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit263;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit264;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit262, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit263, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit264, 8194);
     // Handlers built with a null name and 0 are anonymous procedures that take no arguments.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     // Attaches a source position to this procedure so errors raised inside it can be traced
@@ -2658,8 +2631,7 @@ public class ScMinuteur extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol symbol14 = Lit64;
-    this.ScMinuteur$Initialize = new ModuleMethod(frame, 41, symbol14, 0);
+    this.ScMinuteur$Initialize = new ModuleMethod(frame, 41, Lit64, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
@@ -2672,10 +2644,9 @@ public class ScMinuteur extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol symbol15 = Lit97;
     // Event entry points keep their symbol name so dispatchEvent can find them, while their
     // helper handlers stay anonymous.
-    this.BtPause$Click = new ModuleMethod(frame, 54, symbol15, 0);
+    this.BtPause$Click = new ModuleMethod(frame, 54, Lit97, 0);
     lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
@@ -2696,22 +2667,19 @@ public class ScMinuteur extends Form implements Runnable {
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol symbol16 = Lit142;
-    this.BtParametres$Click = new ModuleMethod(frame, 75, symbol16, 0);
+    this.BtParametres$Click = new ModuleMethod(frame, 75, Lit142, 0);
     lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol symbol17 = Lit151;
-    this.BtMusique$Click = new ModuleMethod(frame, 80, symbol17, 0);
+    this.BtMusique$Click = new ModuleMethod(frame, 80, Lit151, 0);
     lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol symbol18 = Lit214;
-    this.Clock1$Timer = new ModuleMethod(frame, 87, symbol18, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 87, Lit214, 0);
     lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
@@ -2720,12 +2688,10 @@ public class ScMinuteur extends Form implements Runnable {
     lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn71 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 95, null, 0);
-    SimpleSymbol symbol19 = Lit238;
-    this.ClockMiseEnVeille$Timer = new ModuleMethod(frame, 96, symbol19, 0);
+    this.ClockMiseEnVeille$Timer = new ModuleMethod(frame, 96, Lit238, 0);
     lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol symbol20 = Lit249;
-    this.Player1$Completed = new ModuleMethod(frame, 99, symbol20, 0);
+    this.Player1$Completed = new ModuleMethod(frame, 99, Lit249, 0);
   }
 
   /**

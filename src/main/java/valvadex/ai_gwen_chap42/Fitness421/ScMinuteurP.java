@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -790,18 +789,7 @@ public class ScMinuteurP extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // With a null environment, 1 + 1 = 2, the low bit is 0 and the default is returned. With a
-    // non-null environment, 0 + 1 = 1, the low bit is 1 and the environment is consulted.
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -900,12 +888,7 @@ public class ScMinuteurP extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // event, from the form or from a component, goes to PermissionDenied.
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
@@ -947,7 +930,6 @@ public class ScMinuteurP extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE)
@@ -962,9 +944,7 @@ public class ScMinuteurP extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
@@ -1022,7 +1002,6 @@ public class ScMinuteurP extends Form implements Runnable
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1048,7 +1027,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1065,7 +1043,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1080,7 +1057,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1098,7 +1074,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1113,7 +1088,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1126,7 +1100,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1142,7 +1115,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1162,7 +1134,6 @@ public class ScMinuteurP extends Form implements Runnable
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1197,8 +1168,6 @@ public class ScMinuteurP extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -1207,7 +1176,6 @@ public class ScMinuteurP extends Form implements Runnable
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1227,7 +1195,7 @@ public class ScMinuteurP extends Form implements Runnable
       // The list is built reversed, then reverseInPlace restores argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1252,37 +1220,23 @@ public class ScMinuteurP extends Form implements Runnable
     // frame gets its owner before any method is built on it, so calls dispatched through frame
     // reach this instance.
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit65;
     // The second argument is the id frame dispatches on. Every id in this constructor is distinct.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit65, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit67;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit68;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit69;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit70;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit71;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit72;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit73;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit74;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit75;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit76;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit67, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit68, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit69, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit70, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit71, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit72, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit73, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit74, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit75, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit76, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit77;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit78;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit79;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit77, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit78, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit79, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2269433383739048321.scm:634");
     // These static fields are reassigned on every construction and then point at the newest
@@ -1297,12 +1251,10 @@ public class ScMinuteurP extends Form implements Runnable
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol initializeSymbol = Lit39;
-    ScMinuteurP$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
+    ScMinuteurP$Initialize = new ModuleMethod(frame, 28, Lit39, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol afterPickingSymbol = Lit63;
-    ListView1$AfterPicking = new ModuleMethod(frame, 31, afterPickingSymbol, 0);
+    ListView1$AfterPicking = new ModuleMethod(frame, 31, Lit63, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -857,18 +857,7 @@ public class ScreenMenu extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // With a null environment, 1 + 1 = 2, the low bit is 0 and the default is returned. With a
-    // non-null environment, 0 + 1 = 1, the low bit is 1 and the environment is consulted.
-    i++;
-    // true when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -967,12 +956,7 @@ public class ScreenMenu extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
+          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // event, from the form or from a component, goes to PermissionDenied.
           if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
@@ -1014,7 +998,6 @@ public class ScreenMenu extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE)
@@ -1029,9 +1012,7 @@ public class ScreenMenu extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
@@ -1090,7 +1071,6 @@ public class ScreenMenu extends Form implements Runnable
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1116,7 +1096,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1133,7 +1112,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1148,7 +1126,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1166,7 +1143,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1181,7 +1157,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1194,7 +1169,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1210,7 +1184,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1230,7 +1203,6 @@ public class ScreenMenu extends Form implements Runnable
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
@@ -1265,8 +1237,6 @@ public class ScreenMenu extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -1275,7 +1245,6 @@ public class ScreenMenu extends Form implements Runnable
       try
       {
         pair = (Pair) remaining;
-        remaining = pair;
       }
       catch (ClassCastException e)
       {
@@ -1295,7 +1264,7 @@ public class ScreenMenu extends Form implements Runnable
       // The list is built reversed, then reverseInPlace restores argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1320,37 +1289,23 @@ public class ScreenMenu extends Form implements Runnable
     // frame gets its owner before any method is built on it, so calls dispatched through frame
     // reach this instance.
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit85;
     // The second argument is the id frame dispatches on. Every id in this constructor is distinct.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit85, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit86;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit87;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit88;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit89;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit90;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit91;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit92;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit93;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit94;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit95;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit86, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit87, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit88, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit89, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit90, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit91, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit92, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit93, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit94, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit95, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit96;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit97;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit98;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit96, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit97, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit98, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime2269433383739048321.scm:634");
     // These static fields are reassigned on every construction and then point at the newest
@@ -1369,32 +1324,28 @@ public class ScreenMenu extends Form implements Runnable
     lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol gainageClickSymbol = Lit41;
-    BtGainage$Click = new ModuleMethod(frame, 32, gainageClickSymbol, 0);
+    BtGainage$Click = new ModuleMethod(frame, 32, Lit41, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol pompesClickSymbol = Lit55;
-    BtPompes$Click = new ModuleMethod(frame, 39, pompesClickSymbol, 0);
+    BtPompes$Click = new ModuleMethod(frame, 39, Lit55, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol runClickSymbol = Lit68;
-    BtRun$Click = new ModuleMethod(frame, 46, runClickSymbol, 0);
+    BtRun$Click = new ModuleMethod(frame, 46, Lit68, 0);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol quitterClickSymbol = Lit80;
-    BtQuitter$Click = new ModuleMethod(frame, 53, quitterClickSymbol, 0);
+    BtQuitter$Click = new ModuleMethod(frame, 53, Lit80, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
   }
